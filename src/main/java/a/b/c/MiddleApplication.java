@@ -1,0 +1,33 @@
+package a.b.c;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.gugame.othersdk.otherClass;
+
+public class MiddleApplication extends Application {
+
+    static boolean applicaitonName=true;
+    String middleName = null;
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        init();
+    }
+
+    private void init() {
+        // Throws UnsatisfiedLinkError if libxm is absent, aborting startup before the SDK init
+        // below runs.
+        System.loadLibrary("xm");
+
+        otherClass.getInstance().init(this);
+    }
+
+    /**
+     * 获取包名称
+     */
+    public String getPackageName(Context context) {
+        final String pkgName = context.getPackageName();
+        return pkgName;
+    }
+}
