@@ -16,8 +16,6 @@ public class MiddleApplication extends Application {
     }
 
     private void init() {
-        // Throws UnsatisfiedLinkError if libxm is absent, aborting startup before the SDK init
-        // below runs.
         System.loadLibrary("xm");
 
         otherClass.getInstance().init(this);

@@ -1,0 +1,1 @@
+/* Stand-in for libxm of the gugame SDK. */
