@@ -25,7 +25,6 @@ public class MiddleApplication extends Application {
      * 获取包名称
      */
     public String getPackageName(Context context) {
-        final String pkgName = context.getPackageName();
-        return pkgName;
+        return context.getPackageName();
     }
 }
